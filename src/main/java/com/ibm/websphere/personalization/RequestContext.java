@@ -547,7 +547,7 @@ public interface RequestContext extends Cloneable, Serializable {
      * This method should only be used by tooling for debugging reasons
      * Site developers should not use this information if they have access to RequestContext
      **/
-    public PznRequestObjectInterface getPznRequestObjectInterface();
+    public PznRequestObjectInfoInterface getPznRequestObjectInterface();
 
     /**
      * Creates and returns a copy of this RequestContext. The precise meaning of
