@@ -21,5 +21,5 @@ public interface ISelectQueryCallback {
      * Write the select of the resource collection around the written conditions, which are all
      * joined by AND.
      */
-    public String writeSelect(String resourceCollection, List<String> conditions) throws QueryException;
+    public String writeSelect(String resourceCollection, List<String> conditions);
 }
