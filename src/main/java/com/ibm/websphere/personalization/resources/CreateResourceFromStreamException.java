@@ -51,9 +51,8 @@ public CreateResourceFromStreamException(Exception e)
 public Exception getNestedException()
 {
   Throwable cause = this.getCause();
-  // A cause that is not an Exception is wrapped in a new Exception. A null cause also takes this
-  // branch, so the result is never null.
-  if (cause instanceof Exception)
+  // A cause that is not an Exception is wrapped in a new Exception. With no cause this returns null.
+  if (cause == null || cause instanceof Exception)
     return (Exception)this.getCause();
   else
     return new Exception("Cause is a Throwable", cause);

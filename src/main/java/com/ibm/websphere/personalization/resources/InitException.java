@@ -46,9 +46,8 @@ public InitException(Exception e)
 public Exception getNestedException()
 {
   Throwable cause = this.getCause();
-  // A cause that is not an Exception is wrapped, and a missing cause yields an Exception whose own
-  // cause is null, so this never returns null.
-  if (cause instanceof Exception)
+  // A cause that is not an Exception is wrapped, and a missing cause returns null.
+  if (cause == null || cause instanceof Exception)
     return (Exception)this.getCause();
   else
     return new Exception("Cause is a Throwable", cause);

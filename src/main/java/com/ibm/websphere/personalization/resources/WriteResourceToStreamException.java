@@ -37,10 +37,9 @@ public class WriteResourceToStreamException extends ResourceException {
 	 */
 	public Exception getNestedException() {
 		Throwable cause = getCause();
-		// A null cause also fails the instanceof test, so this method never returns null. A cause
-		// that is not an Exception, such as an Error, is wrapped in a new Exception with a fixed
-		// message.
-		if (cause instanceof Exception)
+		// With no cause this returns null. A cause that is not an Exception, such as an Error, is
+		// wrapped in a new Exception with a fixed message.
+		if (cause == null || cause instanceof Exception)
 			return (Exception)(getCause());
 		else
 			return new Exception("Cause is a Throwable", cause);

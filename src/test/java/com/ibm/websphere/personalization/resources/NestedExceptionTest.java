@@ -1,6 +1,5 @@
 package com.ibm.websphere.personalization.resources;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -31,14 +30,9 @@ class NestedExceptionTest {
     }
 
     @Test
-    void noCauseComesBackWrappedNeverNull() {
-        assertNoCause(new CreateResourceFromStreamException("no cause").getNestedException());
-        assertNoCause(new InitException("no cause").getNestedException());
-        assertNoCause(new WriteResourceToStreamException("no cause").getNestedException());
-    }
-
-    private static void assertNoCause(Exception nested) {
-        assertNotNull(nested);
-        assertNull(nested.getCause());
+    void noCauseComesBackNull() {
+        assertNull(new CreateResourceFromStreamException("no cause").getNestedException());
+        assertNull(new InitException("no cause").getNestedException());
+        assertNull(new WriteResourceToStreamException().getNestedException());
     }
 }
