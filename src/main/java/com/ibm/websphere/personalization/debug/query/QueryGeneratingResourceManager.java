@@ -179,7 +179,6 @@ private static final String COPYRIGHT =
         // language whose text cannot be built is left out, so the list may be shorter than the
         // number of calls.
         Vector result = new Vector();
-        Resource resource = null;
 
         //add resource objects to the result for handling XML query language
         addResource("XML", new XMLSelectQueryCallback(), query, result);
